@@ -28,19 +28,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   private MainActivity activity;
+  private ViewGroup content;
   private ActivityMainBinding binding;
 
   @Before
   public void startActivity() {
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ViewGroup content = activity.findViewById(android.R.id.content);
+    content = activity.findViewById(android.R.id.content);
     binding = ActivityMainBinding.bind(content.getChildAt(0));
   }
 
   /** J1: the launcher shows activity_main alone, and bind found every handle in it. */
   @Test
   public void mainScreenShowsEveryHandle() {
-    ViewGroup content = activity.findViewById(android.R.id.content);
     assertEquals(1, content.getChildCount());
     assertSame(binding.spectrumView, activity.findViewById(R.id.spectrumView));
     assertTrue(binding.rvPlaylist.getLayoutManager() instanceof LinearLayoutManager);
