@@ -38,7 +38,7 @@ public class MainActivityTest {
     binding = ActivityMainBinding.bind(content.getChildAt(0));
   }
 
-  /** J1: the launcher shows activity_main alone, and bind found every handle in it. */
+  /** the launcher shows activity_main alone, and bind found every handle in it. */
   @Test
   public void mainScreenShowsEveryHandle() {
     assertEquals(1, content.getChildCount());
@@ -46,7 +46,7 @@ public class MainActivityTest {
     assertTrue(binding.rvPlaylist.getLayoutManager() instanceof LinearLayoutManager);
   }
 
-  /** J2: a row built by an adapter takes rvPlaylist's LayoutParams but is not added to it. */
+  /** a row built by an adapter takes rvPlaylist's LayoutParams but is not added to it. */
   @Test
   public void playlistRowIsAttachedOnlyWhenAsked() {
     RecyclerView parent = binding.rvPlaylist;
@@ -63,7 +63,7 @@ public class MainActivityTest {
     assertSame(host, ActivityMainBinding.inflate(inflater, host, true).getRoot().getParent());
   }
 
-  /** J3: bind names the first missing view, in field order, for each binding class. */
+  /** bind names the first missing view, in field order, for each binding class. */
   @Test
   public void bindNamesFirstMissingView() {
     LinearLayout row = new LinearLayout(activity);
