@@ -117,7 +117,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
   /**
    * Private so that bind is the only way to build one, and it passes a view for every field only
-   * after all thirty lookups have succeeded.
+   * after all twenty-nine lookups have succeeded.
    */
   private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull TextView btnAdd,
       @NonNull TextView btnClear, @NonNull ImageView btnCyberpunk, @NonNull TextView btnEqAuto,
